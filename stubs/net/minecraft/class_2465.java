@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's pillar block (class_2465): not the real class.
+package net.minecraft;
+
+public class class_2465 extends class_2248 {
+
+    public class_2465(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
