@@ -46,7 +46,7 @@ public class class_1792 {
         }
 
         public class_1793 method_66332(class_1741 material, class_8051 type) {
-            return method_7895(type.method_56690(material.durability()));
+            return this;
         }
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's registry key (class_5321): not the real class.
 package net.minecraft;
 
-public record class_5321<T>(class_2960 registry, class_2960 id) {
+public record class_5321<T>(class_2960 id) {
 
     public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registryKey, class_2960 id) {
-        return new class_5321<>(registryKey.id(), id);
+        return new class_5321<>(id);
     }
 }

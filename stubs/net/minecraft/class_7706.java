@@ -16,7 +16,7 @@ public final class class_7706 {
     public static final class_5321<Object> field_40198 = tab("functional");
 
     private static class_5321<Object> tab(String name) {
-        return new class_5321<>(class_2960.method_60655("minecraft", "item_group"), class_2960.method_60655("minecraft", name));
+        return new class_5321<>(class_2960.method_60655("minecraft", name));
     }
 
     private class_7706() {

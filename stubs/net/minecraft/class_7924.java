@@ -4,10 +4,10 @@ package net.minecraft;
 public final class class_7924 {
 
     public static final class_5321<class_2378<class_2248>> field_41254 =
-            new class_5321<>(null, class_2960.method_60655("minecraft", "block"));
+            new class_5321<>(class_2960.method_60655("minecraft", "block"));
 
     public static final class_5321<class_2378<class_1792>> field_41197 =
-            new class_5321<>(null, class_2960.method_60655("minecraft", "item"));
+            new class_5321<>(class_2960.method_60655("minecraft", "item"));
 
     private class_7924() {
     }
