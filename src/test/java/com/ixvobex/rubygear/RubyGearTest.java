@@ -49,7 +49,7 @@ class RubyGearTest {
         for (class_2960 id : class_7923.field_41175.entries.keySet()) {
             assertNotNull(class_7923.field_41178.entries.get(id), id.toString());
         }
-        assertEquals(RubyItems.RUBY, class_7923.field_41178.entries.get(class_2960.method_60655("rubygear", "ruby")));
+        assertEquals(RubyItems.RUBY, class_7923.field_41178.entries.get(class_2960.method_60655(RubyGear.MOD_ID, "ruby")));
     }
 
     @Test
